@@ -5,7 +5,7 @@ package sage;
  */
 public class Version {
 
-    private Version() {};
+    private Version() {}
 	/**
 	 * Major version number
 	 */
